@@ -1,0 +1,25 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "transactionid",
+    "storeid",
+    "posid",
+    "employeeid",
+    "key"
+})
+@XmlRootElement(name = "getTransactionStatus")
+public class GetTransactionStatus {
+
+    protected String transactionid;
+    protected String storeid;
+    protected String posid;
+    protected String employeeid;
+    protected String key;
+
+}

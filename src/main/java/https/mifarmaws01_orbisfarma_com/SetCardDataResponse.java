@@ -1,0 +1,17 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "setCardDataResult"
+})
+@XmlRootElement(name = "setCardDataResponse")
+public class SetCardDataResponse {
+
+    protected ArrayOfStsetCardData setCardDataResult;
+
+}

@@ -1,0 +1,33 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cardnumber",
+    "storeid",
+    "posid",
+    "employeeid",
+    "transactionid",
+    "saleauthnumber",
+    "invoicenumber",
+    "key"
+})
+@XmlRootElement(name = "setSaleReverse")
+public class SetSaleReverse {
+
+    protected String cardnumber;
+    protected String storeid;
+    protected String posid;
+    protected String employeeid;
+    protected String transactionid;
+    protected String saleauthnumber;
+    protected String invoicenumber;
+    @XmlElement(name = "Key")
+    protected String key;
+
+}

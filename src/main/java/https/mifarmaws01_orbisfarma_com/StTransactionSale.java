@@ -1,0 +1,23 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stTransactionSale", propOrder = {
+    "saleauthnumber"
+})
+public class StTransactionSale {
+
+    protected String saleauthnumber;
+
+    public String getSaleauthnumber() {
+        return saleauthnumber;
+    }
+
+    public void setSaleauthnumber(String value) {
+        this.saleauthnumber = value;
+    }
+
+}
